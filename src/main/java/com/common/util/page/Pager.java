@@ -34,7 +34,7 @@ public class Pager implements Serializable {
   /**
    * 每页条数
    */
-  @Max(value = 501, message = "每页展示数量不能超过200")
+  @Max(value = 200, message = "每页展示数量不能超过200")
   private int pageSize = DEFAULT_PAGE_SIZE;
 
   /**

@@ -40,9 +40,9 @@ class PagerTest {
   @Test
   void validatorEnforcesMaxPageSize() {
     Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
-    Set<ConstraintViolation<Pager>> violations = validator.validate(new Pager(502, 1, 0));
+    Set<ConstraintViolation<Pager>> violations = validator.validate(new Pager(201, 1, 0));
     assertEquals(1, violations.size());
     assertEquals("每页展示数量不能超过200", violations.iterator().next().getMessage());
-    assertTrue(validator.validate(new Pager(501, 1, 0)).isEmpty());
+    assertTrue(validator.validate(new Pager(200, 1, 0)).isEmpty());
   }
 }
