@@ -167,7 +167,7 @@ public enum SubjectNineEnum {
      */
     public static List<SubjectNineEnum> listMainSubject() {
         return Arrays.stream(SubjectNineEnum.values())
-                .filter(info -> info.getType() == 1)
+                .filter(info -> info.getType() == 1 && !Objects.equals(info, SubjectNineEnum.UNKNOWN))
                 .collect(Collectors.toList());
     }
 

@@ -23,8 +23,8 @@ class SubjectNineEnumTest {
     void listsSubjectsByType() {
         assertEquals(values().length - 1, listAllSubject().size());
         assertFalse(listAllSubject().contains(UNKNOWN));
-        assertEquals(Arrays.asList(UNKNOWN, CHINESE, MATH, ENGLISH, PHYSICS, CHEMISTRY, BIOLOGY, HISTORY,
-                POLITICS, GEOGRAPHY), listMainSubject());
+        assertEquals(Arrays.asList(CHINESE, MATH, ENGLISH, PHYSICS, CHEMISTRY, BIOLOGY, HISTORY, POLITICS,
+                GEOGRAPHY), listMainSubject());
         assertEquals(Arrays.asList(MUSIC, ART, SPORT, HAND_WRITING), listSecondarySubject());
     }
 }
